@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity
         // The flag defaults to false, so a first launch, or one after app data is cleared, shows
         // the dialog.
         if(isDialogShown){
-            dialog.hide();
+            dialog.dismiss();
         }else{
             dialog.show();
         }

@@ -74,6 +74,7 @@ public class MainActivityTest {
         box.performClick();
         assertTrue(start().getSharedPreferences("CheckItem", Context.MODE_PRIVATE).getBoolean("item", false));
         assertFalse(dialogVisible());
+        assertFalse(ShadowDialog.getLatestDialog().getWindow().getDecorView().isAttachedToWindow());
 
         box.performClick();
         start();
