@@ -21,10 +21,10 @@ public class gewmetriaB extends AppCompatActivity {
         setContentView(R.layout.activity_gewmetria_b);
         // Must follow setContentView, because before the layout is inflated findViewById returns
         // null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // Replaces any icon the layout gives this button.
         fab.setImageResource(R.drawable.ic_link_black_24dp);
         fab.setOnClickListener(new View.OnClickListener() {

@@ -19,10 +19,10 @@ public class thetikiB extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thetiki_b);
         // Must follow setContentView, because the toolbar view exists only after inflation.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setImageResource(R.drawable.ic_link_black_24dp);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

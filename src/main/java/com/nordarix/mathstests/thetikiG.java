@@ -20,10 +20,10 @@ public class thetikiG extends AppCompatActivity {
         // Must come before findViewById, since the toolbar and fab exist only once this layout is
         // inflated.
         setContentView(R.layout.activity_thetiki_g);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // Overrides any icon set on the button in the layout.
         fab.setImageResource(R.drawable.ic_link_black_24dp);
         fab.setOnClickListener(new View.OnClickListener() {
